@@ -22,4 +22,23 @@ public class AdLoadCallback extends b_2 {
         mainActivity.interstitialAd = interstitialAd;
         mainActivity.interstitialAd.b(new InterstitialContentCallback(this));
     }
+
+    /**
+     * Clears the held ad once it is closed or fails to show, so that it shows once.
+     */
+    public static class InterstitialContentCallback extends u1.j_2 {
+        private final AdLoadCallback adLoadCallback;
+
+        public InterstitialContentCallback(AdLoadCallback callback){this.adLoadCallback=callback;}
+
+        @Override
+        public void b(){
+            adLoadCallback.mainActivity.interstitialAd = null;
+        }
+
+        @Override
+        public void c(u1.a_2 error){
+            adLoadCallback.mainActivity.interstitialAd = null;
+        }
+    }
 }
