@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): wraps an object handed to the SDK.
+package s2;
+
+public final class b_2<T> {
+    public final T value;
+
+    public b_2(T value) {
+        this.value = value;
+    }
+}
