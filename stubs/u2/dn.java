@@ -5,11 +5,7 @@ import android.content.Context;
 
 public final class dn {
     public static dn e;
-    public Context context;
-    public String appId;
 
     public void i(Context context, String appId) {
-        this.context = context.getApplicationContext();
-        this.appId = appId;
     }
 }

@@ -6,9 +6,7 @@ import android.content.Context;
 public final class o2_2 {
     /** Whether set-up runs in this session; the stand-in has no set-up to run. */
     public static final j2_2<Boolean> c3 = new j2_2<>(false);
-    public static boolean loaded;
 
     public static void a(Context context) {
-        loaded = true;
     }
 }

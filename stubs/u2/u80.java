@@ -4,9 +4,6 @@ package u2;
 import com.google.android.gms.internal.ads.c_2;
 
 public final class u80 {
-    public final c_2 settings;
-
     public u80(c_2 settings) {
-        this.settings = settings;
     }
 }

@@ -20,7 +20,6 @@ public class Picasso {
     public static volatile Picasso singleton;
     public static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
-    final Context context;
     final Dispatcher dispatcher;
     final f_2 cache;
     final RequestTransformer requestTransformer;
@@ -31,7 +30,6 @@ public class Picasso {
     public Picasso(Context context, Dispatcher dispatcher, f_2 cache, Object listener, RequestTransformer requestTransformer,
                    List<?> requestHandlers, j_2 stats, Bitmap.Config defaultBitmapConfig, boolean indicatorsEnabled,
                    boolean loggingEnabled) {
-        this.context = context;
         this.dispatcher = dispatcher;
         this.cache = cache;
         this.requestTransformer = requestTransformer;

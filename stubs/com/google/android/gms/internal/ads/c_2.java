@@ -32,7 +32,7 @@ public final class c_2 {
 
     public void d(Context context) {
         if (c == null) {
-            c = new u2.bv(context.getApplicationContext());
+            c = new u2.bv();
         }
     }
 
