@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -26,7 +24,7 @@ public final class a_2 {
 
     /** Loads an ad; the answer comes on the main thread. */
     public static void a(Context context, String adUnitId, d_2 request, b_2 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        u2.fh.b.post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 loadCallback.a(new k_2(1, "Invalid ad unit id"));
             } else {
