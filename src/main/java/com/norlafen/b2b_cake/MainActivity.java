@@ -286,7 +286,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
             if (listAdapter != null) {
                 int desiredWidth = View
                         .MeasureSpec
-                        .makeMeasureSpec(listXX.getWidth(),
+                        .makeMeasureSpec(getResources().getDisplayMetrics().widthPixels,
                                 View.MeasureSpec.AT_MOST);
                 int totalHeight = 0;
                 View view = null;
@@ -327,7 +327,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
             }
         });
 
-        // Only this path brings back the share button and clears videoPlaying.
+        // Closing the player brings back the share button and clears videoPlaying.
         closePlayerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 hidePlayer();
@@ -405,8 +405,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
 
     @Override
     public void onBackPressed(){
-        // While the player is visible, back only hides it. It does not bring back the share button
-        // or clear videoPlaying, as the close button does.
+        // While the player is visible, back closes it as the close button does.
         if(playerLayout.getVisibility()==View.GONE){
             // Two presses within 2000 ms go to the home screen. For example, a press at 10000 ms
             // followed by one at 11500 ms exits, since 10000 + 2000 > 11500. The home intent moves
@@ -422,7 +421,11 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
             // The time is updated on every press. A second press that arrives too late therefore
             // starts a new 2000 ms window instead of exiting.
             lastBackPressTime = System.currentTimeMillis();
-        }else hidePlayer();
+        }else{
+            hidePlayer();
+            shareButton.setVisibility(View.VISIBLE);
+            videoPlaying = false;
+        }
     }
 
     /**
