@@ -421,11 +421,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
             // The time is updated on every press. A second press that arrives too late therefore
             // starts a new 2000 ms window instead of exiting.
             lastBackPressTime = System.currentTimeMillis();
-        }else{
-            hidePlayer();
-            shareButton.setVisibility(View.VISIBLE);
-            videoPlaying = false;
-        }
+        }else closePlayerButton.performClick();
     }
 
     /**
