@@ -267,22 +267,22 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
 
        videoList.add(currentVideo);
 
-        ListView listXX = new ListView(MainActivity.this);
+        ListView videoListView = new ListView(MainActivity.this);
         // The 150 and 10 passed here never take effect, because the next two lines replace them
         // with wrap content height and full width.
         RelativeLayout.LayoutParams layParams = new RelativeLayout.LayoutParams(150, 10);
         layParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
         layParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
-        listXX.setBackgroundColor(Color.WHITE);
-        listXX.setLayoutParams(layParams);
-        videoListContainer.addView(listXX);
+        videoListView.setBackgroundColor(Color.WHITE);
+        videoListView.setLayoutParams(layParams);
+        videoListContainer.addView(videoListView);
 
-        VideoAdapter VideoAdapter = new VideoAdapter();
-        listXX.setAdapter(VideoAdapter);
+        VideoAdapter videoAdapter = new VideoAdapter();
+        videoListView.setAdapter(videoAdapter);
 
         // Expand the list to the full height of all its items
         try{
-            ListAdapter listAdapter = listXX.getAdapter();
+            ListAdapter listAdapter = videoListView.getAdapter();
             if (listAdapter != null) {
                 int desiredWidth = View
                         .MeasureSpec
@@ -295,35 +295,35 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
                 // start during this loop too.
                 for (int i = 0; i < listAdapter.getCount(); i++) {
                     view = listAdapter.getView(i, null,
-                            listXX);
+                            videoListView);
 
                     view.measure(desiredWidth, View.MeasureSpec.UNSPECIFIED);
                     totalHeight += (view.getMeasuredHeight());
                 }
 
-                ViewGroup.LayoutParams params = listXX.getLayoutParams();
+                ViewGroup.LayoutParams params = videoListView.getLayoutParams();
                 // Dividers sit only between rows, so there are count minus one of them. For
                 // example, 60 rows of 200 px with a 2 px divider give 12000 + 59 × 2 = 12118 px.
-                params.height = totalHeight + (listXX.getDividerHeight() * (listAdapter.getCount() - 1));
-                listXX.setLayoutParams(params);
-                listXX.requestLayout();
+                params.height = totalHeight + (videoListView.getDividerHeight() * (listAdapter.getCount() - 1));
+                videoListView.setLayoutParams(params);
+                videoListView.requestLayout();
                 }
 
         } catch (Exception e){e.printStackTrace();}
 
 
-        Animation logoAnim = AnimationUtils.loadAnimation(MainActivity.this, R.anim.fade_in);
-        videoListContainer.startAnimation(logoAnim);
+        Animation fadeIn = AnimationUtils.loadAnimation(MainActivity.this, R.anim.fade_in);
+        videoListContainer.startAnimation(fadeIn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent lIntent = new Intent();
-                lIntent.setAction(Intent.ACTION_SEND);
+                Intent shareIntent = new Intent();
+                shareIntent.setAction(Intent.ACTION_SEND);
                 // The store link is built from the running package name, so it always follows the
                 // app id of the installed build.
-                lIntent.putExtra(Intent.EXTRA_TEXT, "Check " + getString(R.string.app_name) + " app ♥ It's awesome! \n" + "https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName());
-                lIntent.setType("text/plain");
-                MainActivity.this.startActivity(lIntent);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Check " + getString(R.string.app_name) + " app ♥ It's awesome! \n" + "https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName());
+                shareIntent.setType("text/plain");
+                MainActivity.this.startActivity(shareIntent);
             }
         });
 
@@ -391,7 +391,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
     }
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer ytPlayer, boolean errorInitializing){
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer ytPlayer, boolean wasRestored){
         youTubePlayer = ytPlayer;
         m_2 playerImpl = (m_2) ytPlayer;
         try {
@@ -487,8 +487,8 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
     public final void playVideo(String vdoId){
         if(youTubePlayer!=null) {
             playerLayout.setVisibility(View.VISIBLE);
-            Animation logoAnim = AnimationUtils.loadAnimation(MainActivity.this, R.anim.fade_in);
-            playerLayout.startAnimation(logoAnim);
+            Animation fadeIn = AnimationUtils.loadAnimation(MainActivity.this, R.anim.fade_in);
+            playerLayout.startAnimation(fadeIn);
             try {
                 ((m_2) youTubePlayer).b.F2(vdoId, START_INDEX);
             } catch (RemoteException e) {
