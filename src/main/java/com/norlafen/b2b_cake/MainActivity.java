@@ -439,7 +439,7 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
             }
             if (playing) {
                 try {
-                    ((m_2) youTubePlayer).b.d0();
+                    playerImpl.b.d0();
                 } catch (RemoteException e) {
                     throw new cw0(e);
                 }
